@@ -1,0 +1,11 @@
+// Stand-in for Minecraft.
+package net.minecraft.client.renderer;
+
+public class RenderItem {
+
+	private final ItemModelMesher itemModelMesher = new ItemModelMesher();
+
+	public ItemModelMesher getItemModelMesher() {
+		return itemModelMesher;
+	}
+}

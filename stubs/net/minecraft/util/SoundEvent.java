@@ -1,0 +1,10 @@
+// Stand-in for Minecraft.
+package net.minecraft.util;
+
+import net.minecraftforge.registries.IForgeRegistryEntry;
+
+public class SoundEvent extends IForgeRegistryEntry.Impl<SoundEvent> {
+
+	public SoundEvent(ResourceLocation soundName) {
+	}
+}
