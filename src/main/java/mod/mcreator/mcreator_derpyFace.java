@@ -1,0 +1,14 @@
+package mod.mcreator;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+
+public class mcreator_derpyFace extends mcreator_Componentderpymod {
+
+	public static Block block = new Block(Material.ROCK);
+
+	public mcreator_derpyFace() {
+		super(block, "derpyface");
+	}
+
+}
