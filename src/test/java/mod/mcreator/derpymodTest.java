@@ -2,6 +2,7 @@ package mod.mcreator;
 
 import static org.junit.Assert.*;
 
+import java.util.Arrays;
 import java.util.Scanner;
 
 import org.junit.BeforeClass;
@@ -9,9 +10,12 @@ import org.junit.Test;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.World;
 import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
+import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 
 public class derpymodTest {
@@ -37,5 +41,31 @@ public class derpymodTest {
 		Scanner sounds = new Scanner(getClass().getResourceAsStream("/assets/derpymod/sounds.json"));
 		assertTrue(sounds.useDelimiter("\\A").next().contains("\"derpymod:derpyambient1\""));
 		assertNotNull(getClass().getResource("/assets/derpymod/sounds/derpyambient1.ogg"));
+	}
+
+	@Test
+	public void inkSacBurns() {
+		assertEquals(1600, GameRegistry.getFuelValue(new ItemStack(mcreator_derpyInkSac.item)));
+		assertEquals(0, GameRegistry.getFuelValue(new ItemStack(mcreator_derpyBlock.block)));
+	}
+
+	@Test
+	public void recipeGivesDerpyFace() {
+		assertEquals(Item.getItemFromBlock(mcreator_derpyFace.block),
+				GameRegistry.recipes.get(new ResourceLocation("derpymod:derpyface")).getItem());
+	}
+
+	@Test
+	public void oreGeneratesInChunkOfDimensionZeroOnly() throws Exception {
+		for (int dimension : new int[] { -1, 0, 2 }) {
+			World world = new World(dimension);
+			GameRegistry.generateWorld(3, -2, world);
+			assertEquals(dimension == 0 ? 10 : 0, world.blocks.size());
+			world.blocks.forEach((pos, block) -> {
+				int[] xyz = Arrays.stream(pos.split(",")).mapToInt(Integer::parseInt).toArray();
+				assertTrue(pos, xyz[0] >> 4 == 3 && xyz[1] >= 5 && xyz[1] <= 63 && xyz[2] >> 4 == -2);
+				assertEquals(new ResourceLocation("derpymod:derpyore"), block);
+			});
+		}
 	}
 }
