@@ -9,11 +9,14 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 import net.minecraft.client.Minecraft;
+import net.minecraft.command.CommandBase;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.common.Loader;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
@@ -67,5 +70,17 @@ public class derpymodTest {
 				assertEquals(new ResourceLocation("derpymod:derpyore"), block);
 			});
 		}
+	}
+
+	@Test
+	public void novaTpTakesPlayerThereAndBack() throws Exception {
+		CommandBase command = FMLServerStartingEvent.commands.get("derpynovatp");
+		EntityPlayer player = new EntityPlayer(new World(0));
+		command.execute(null, player, new String[0]);
+		assertEquals(2, player.dimension);
+		assertEquals(2, new World(2).field_73011_w.getDimensionType().getId());
+		command.execute(null, player, new String[0]);
+		assertEquals(0, player.dimension);
+		command.execute(null, () -> null, new String[0]);
 	}
 }
