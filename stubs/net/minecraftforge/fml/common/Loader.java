@@ -50,9 +50,11 @@ public class Loader {
 			out.println("item " + item.getRegistryName() + " burns " + GameRegistry.getFuelValue(new ItemStack(item)) + " model "
 					+ Minecraft.getMinecraft().getRenderItem().getItemModelMesher().models.get(item));
 		ForgeRegistries.SOUND_EVENTS.getValuesCollection().forEach(sound -> out.println("sound " + sound.getRegistryName()));
-		GameRegistry.recipes.forEach((name, output) -> out.println("recipe " + name + " gives " + output.getItem().getRegistryName()));
+		GameRegistry.recipes.forEach((name, output) -> out.println("recipe " + name + " gives "
+				+ output.getItem().getRegistryName()));
 		DimensionManager.dimensions.values().forEach(dimension -> out.println("dimension " + dimension.getId()));
-		FMLServerStartingEvent.commands.values().forEach(command -> out.println("command " + command.getName() + " usage " + command.getUsage(null)));
+		FMLServerStartingEvent.commands.values().forEach(command -> out.println("command " + command.getName() + " usage "
+				+ command.getUsage(null)));
 		out.println("obj domains " + OBJLoader.INSTANCE.domains);
 		List<Integer> dimensions = new ArrayList<>(Arrays.asList(-1, 0));
 		dimensions.addAll(DimensionManager.dimensions.keySet());
